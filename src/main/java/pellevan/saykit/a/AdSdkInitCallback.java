@@ -1,0 +1,30 @@
+package pellevan.saykit.a;
+
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+
+/**
+ * Ends the suspended wait for AppLovin SDK initialization. A SafeContinuation accepts only one
+ * resume, so this listener must fire once.
+ */
+final class AdSdkInitCallback implements AppLovinSdk.SdkInitializationListener {
+    final Continuation continuation;
+
+    AdSdkInitCallback(SafeContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void onSdkInitialized(AppLovinSdkConfiguration configuration) {
+        AppConfig app = AppConfig.INSTANCE;
+        ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
+        ((MutableCountryState) ((CountryState) ServiceLocator.getCountryState().getValue())).setCountryCode(configuration.getCountryCode());
+        // Resumes only after the country code is stored, so code after the await reads it.
+        this.continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+    }
+}

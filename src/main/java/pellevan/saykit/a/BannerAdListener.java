@@ -1,0 +1,55 @@
+package pellevan.saykit.a;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+
+import kotlinx.coroutines.channels.ProducerScope;
+
+/**
+ * Forwards banner load, load-failure and click callbacks with non-suspending trySend. Every other
+ * callback emits nothing.
+ */
+public final class BannerAdListener implements MaxAdViewAdListener {
+    final ProducerScope<BannerAdEvent> scope;
+
+    BannerAdListener(ProducerScope<BannerAdEvent> scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public void onAdClicked(MaxAd maxAd) {
+        this.scope.trySend_JP2dKIU(new BannerClickedEvent());
+    }
+
+    @Override
+    public void onAdLoaded(MaxAd maxAd) {
+        this.scope.trySend_JP2dKIU(new BannerAdLoadedEvent(maxAd));
+    }
+
+    @Override
+    public void onAdCollapsed(MaxAd maxAd) {
+    }
+
+    @Override
+    public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
+    }
+
+    @Override
+    public void onAdDisplayed(MaxAd maxAd) {
+    }
+
+    @Override
+    public void onAdExpanded(MaxAd maxAd) {
+    }
+
+    @Override
+    public void onAdHidden(MaxAd maxAd) {
+    }
+
+    @Override
+    public void onAdLoadFailed(String s, MaxError maxError) {
+        // The failure event carries neither the unit id nor the MaxError.
+        this.scope.trySend_JP2dKIU(new BannerLoadFailedEvent());
+    }
+}

@@ -1,0 +1,12 @@
+package pellevan.saykit.a;
+
+import com.applovin.mediation.MaxAd;
+
+/**
+ * The ad argument is not kept; the event only signals a click.
+ */
+public final class RewardedAdClickedEvent implements RewardedAdEvent {
+
+    public RewardedAdClickedEvent(MaxAd ad) {
+    }
+}

@@ -1,0 +1,67 @@
+package pellevan.saykit.a;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.MaxReward;
+import com.applovin.mediation.MaxRewardedAdListener;
+
+import kotlinx.coroutines.channels.ProducerScope;
+
+/**
+ * Turns MAX rewarded-ad callbacks into channel events. trySend never suspends the SDK callback
+ * thread, and its result is ignored, so an event is lost if the channel is closed or full.
+ */
+public final class RewardedAdForwarder implements MaxRewardedAdListener {
+    final ProducerScope<RewardedAdEvent> scope;
+
+    RewardedAdForwarder(ProducerScope<RewardedAdEvent> scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public void onAdClicked(MaxAd maxAd) {
+        scope.trySend_JP2dKIU(new RewardedAdClickedEvent(maxAd));
+    }
+
+    @Override
+    public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
+        scope.trySend_JP2dKIU(new RewardedAdDisplayFailedEvent(maxAd, maxError));
+    }
+
+    @Override
+    public void onAdDisplayed(MaxAd maxAd) {
+        scope.trySend_JP2dKIU(new RewardedAdDisplayedEvent(maxAd));
+    }
+
+    @Override
+    public void onAdHidden(MaxAd maxAd) {
+        scope.trySend_JP2dKIU(new RewardedAdHiddenEvent(maxAd));
+    }
+
+    @Override
+    public void onAdLoadFailed(String s, MaxError maxError) {
+        // The ad unit id string is not forwarded; only the error is carried.
+        scope.trySend_JP2dKIU(new RewardedAdLoadFailedEvent(maxError));
+    }
+
+    @Override
+    public void onAdLoaded(MaxAd maxAd) {
+        scope.trySend_JP2dKIU(new RewardedAdLoadedEvent(maxAd));
+    }
+
+    /**
+     * Video start and completion emit nothing; only onUserRewarded marks the reward.
+     */
+    @Override
+    public void onRewardedVideoCompleted(MaxAd maxAd) {
+    }
+
+    @Override
+    public void onRewardedVideoStarted(MaxAd maxAd) {
+    }
+
+    @Override
+    public void onUserRewarded(MaxAd maxAd, MaxReward maxReward) {
+        scope.trySend_JP2dKIU(new RewardedUserEarnedEvent(maxAd));
+    }
+}
