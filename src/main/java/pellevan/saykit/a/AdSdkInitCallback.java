@@ -3,7 +3,6 @@ package pellevan.saykit.a;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
@@ -25,6 +24,6 @@ final class AdSdkInitCallback implements AppLovinSdk.SdkInitializationListener {
         ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
         ((MutableCountryState) ((CountryState) ServiceLocator.getCountryState().getValue())).setCountryCode(configuration.getCountryCode());
         // Resumes only after the country code is stored, so code after the await reads it.
-        this.continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

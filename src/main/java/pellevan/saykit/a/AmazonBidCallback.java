@@ -4,7 +4,6 @@ import com.amazon.device.ads.AdError;
 import com.amazon.device.ads.DTBAdCallback;
 import com.amazon.device.ads.DTBAdResponse;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 
@@ -21,11 +20,11 @@ public final class AmazonBidCallback implements DTBAdCallback {
 
     @Override
     public void onFailure(AdError error) {
-        this.continuation.resumeWith(Result.constructor_impl(new AmazonBidFailure(error)));
+        this.continuation.resumeWith(new AmazonBidFailure(error));
     }
 
     @Override
     public void onSuccess(DTBAdResponse response) {
-        this.continuation.resumeWith(Result.constructor_impl(new AmazonBidSuccess(response)));
+        this.continuation.resumeWith(new AmazonBidSuccess(response));
     }
 }

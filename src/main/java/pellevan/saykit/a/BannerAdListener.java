@@ -4,11 +4,13 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * Forwards banner load, load-failure and click callbacks with non-suspending trySend. Every other
- * callback emits nothing.
+ * Forwards banner load, load-failure and click callbacks with trySendBlocking, which waits while
+ * the buffer is full and drops the event once the channel is closed. Every other callback emits
+ * nothing.
  */
 public final class BannerAdListener implements MaxAdViewAdListener {
     final ProducerScope<BannerAdEvent> scope;
@@ -19,12 +21,12 @@ public final class BannerAdListener implements MaxAdViewAdListener {
 
     @Override
     public void onAdClicked(MaxAd maxAd) {
-        this.scope.trySend_JP2dKIU(new BannerClickedEvent());
+        ChannelsKt.trySendBlocking(this.scope, new BannerClickedEvent());
     }
 
     @Override
     public void onAdLoaded(MaxAd maxAd) {
-        this.scope.trySend_JP2dKIU(new BannerAdLoadedEvent(maxAd));
+        ChannelsKt.trySendBlocking(this.scope, new BannerAdLoadedEvent(maxAd));
     }
 
     @Override
@@ -50,6 +52,6 @@ public final class BannerAdListener implements MaxAdViewAdListener {
     @Override
     public void onAdLoadFailed(String s, MaxError maxError) {
         // The failure event carries neither the unit id nor the MaxError.
-        this.scope.trySend_JP2dKIU(new BannerLoadFailedEvent());
+        ChannelsKt.trySendBlocking(this.scope, new BannerLoadFailedEvent());
     }
 }

@@ -141,7 +141,7 @@ public abstract class HttpHelper {
 
         // timeout is a kotlin Duration truncated to whole seconds: 1.5 s becomes 1, and under one
         // second becomes 0, which OkHttp treats as no timeout.
-        Response response = execute2(builder.build(), (int) Duration.getInWholeSeconds_impl(timeout));
+        Response response = execute2(builder.build(), (int) inWholeSeconds(timeout));
         if (response.isSuccessful()) {
             ResponseBody body = response.body();
             if (body == null) {
@@ -158,6 +158,17 @@ public abstract class HttpHelper {
         } catch (Throwable ignored) {}
 
         throw new HttpException("code=" + response.code() + ", message=" + response.message());
+    }
+
+    /**
+     * Duration.inWholeSeconds, whose JVM name Java cannot spell, reached by reflection.
+     */
+    private static long inWholeSeconds(long duration) {
+        try {
+            return (long) Duration.class.getMethod("getInWholeSeconds-impl", long.class).invoke(null, duration);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Response execute2(Request request, int timeout) throws IOException {

@@ -4,11 +4,13 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * Forwards every MAX interstitial callback with trySend, which never suspends the SDK thread. The
- * result is ignored, so events are lost once the channel closes.
+ * Forwards every MAX interstitial callback with trySendBlocking, which never throws and blocks the
+ * SDK thread only while the buffer is full. The result is ignored, so events are lost once the
+ * channel closes.
  */
 public final class InterstitialAdListener implements MaxAdListener {
     final ProducerScope<InterstitialAdEvent> scope;
@@ -19,32 +21,32 @@ public final class InterstitialAdListener implements MaxAdListener {
 
     @Override
     public void onAdClicked(MaxAd maxAd) {
-        this.scope.trySend_JP2dKIU(new AdClickedEvent(maxAd));
+        ChannelsKt.trySendBlocking(this.scope, new AdClickedEvent(maxAd));
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-        this.scope.trySend_JP2dKIU(new AdDisplayFailedEvent(maxAd, maxError));
+        ChannelsKt.trySendBlocking(this.scope, new AdDisplayFailedEvent(maxAd, maxError));
     }
 
     @Override
     public void onAdDisplayed(MaxAd maxAd) {
-        this.scope.trySend_JP2dKIU(new AdDisplayedEvent(maxAd));
+        ChannelsKt.trySendBlocking(this.scope, new AdDisplayedEvent(maxAd));
     }
 
     @Override
     public void onAdHidden(MaxAd maxAd) {
-        this.scope.trySend_JP2dKIU(new AdHiddenEvent(maxAd));
+        ChannelsKt.trySendBlocking(this.scope, new AdHiddenEvent(maxAd));
     }
 
     @Override
     public void onAdLoadFailed(String s, MaxError maxError) {
         // The ad unit id string is dropped; only the error is forwarded.
-        this.scope.trySend_JP2dKIU(new AdLoadFailedEvent(maxError));
+        ChannelsKt.trySendBlocking(this.scope, new AdLoadFailedEvent(maxError));
     }
 
     @Override
     public void onAdLoaded(MaxAd maxAd) {
-        this.scope.trySend_JP2dKIU(new AdLoadedEvent(maxAd));
+        ChannelsKt.trySendBlocking(this.scope, new AdLoadedEvent(maxAd));
     }
 }

@@ -5,11 +5,12 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.nativeAds.MaxNativeAdListener;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * Forwards native load, failure and click callbacks with trySend. Failure and click events carry
- * no ad or error data.
+ * Forwards native load, failure and click callbacks with trySendBlocking. Failure and click events
+ * carry no ad or error data.
  */
 public final class NativeAdListener extends MaxNativeAdListener {
     final ProducerScope<NativeAdEvent> scope;
@@ -20,16 +21,16 @@ public final class NativeAdListener extends MaxNativeAdListener {
 
     @Override
     public void onNativeAdLoaded(MaxNativeAdView maxNativeAdView, MaxAd maxAd) {
-        this.scope.trySend_JP2dKIU(new NativeAdLoadedEvent(maxAd));
+        ChannelsKt.trySendBlocking(this.scope, new NativeAdLoadedEvent(maxAd));
     }
 
     @Override
     public void onNativeAdLoadFailed(String s, MaxError maxError) {
-        this.scope.trySend_JP2dKIU(new NativeLoadFailedEvent());
+        ChannelsKt.trySendBlocking(this.scope, new NativeLoadFailedEvent());
     }
 
     @Override
     public void onNativeAdClicked(MaxAd maxAd) {
-        this.scope.trySend_JP2dKIU(new NativeClickedEvent());
+        ChannelsKt.trySendBlocking(this.scope, new NativeClickedEvent());
     }
 }

@@ -5,11 +5,13 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * Turns MAX rewarded-ad callbacks into channel events. trySend never suspends the SDK callback
- * thread, and its result is ignored, so an event is lost if the channel is closed or full.
+ * Turns MAX rewarded-ad callbacks into channel events. trySendBlocking waits on the SDK callback
+ * thread while the channel is full, and its result is ignored, so an event is lost if the channel
+ * is closed.
  */
 public final class RewardedAdForwarder implements MaxRewardedAdListener {
     final ProducerScope<RewardedAdEvent> scope;
@@ -20,33 +22,33 @@ public final class RewardedAdForwarder implements MaxRewardedAdListener {
 
     @Override
     public void onAdClicked(MaxAd maxAd) {
-        scope.trySend_JP2dKIU(new RewardedAdClickedEvent(maxAd));
+        ChannelsKt.trySendBlocking(scope, new RewardedAdClickedEvent(maxAd));
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-        scope.trySend_JP2dKIU(new RewardedAdDisplayFailedEvent(maxAd, maxError));
+        ChannelsKt.trySendBlocking(scope, new RewardedAdDisplayFailedEvent(maxAd, maxError));
     }
 
     @Override
     public void onAdDisplayed(MaxAd maxAd) {
-        scope.trySend_JP2dKIU(new RewardedAdDisplayedEvent(maxAd));
+        ChannelsKt.trySendBlocking(scope, new RewardedAdDisplayedEvent(maxAd));
     }
 
     @Override
     public void onAdHidden(MaxAd maxAd) {
-        scope.trySend_JP2dKIU(new RewardedAdHiddenEvent(maxAd));
+        ChannelsKt.trySendBlocking(scope, new RewardedAdHiddenEvent(maxAd));
     }
 
     @Override
     public void onAdLoadFailed(String s, MaxError maxError) {
         // The ad unit id string is not forwarded; only the error is carried.
-        scope.trySend_JP2dKIU(new RewardedAdLoadFailedEvent(maxError));
+        ChannelsKt.trySendBlocking(scope, new RewardedAdLoadFailedEvent(maxError));
     }
 
     @Override
     public void onAdLoaded(MaxAd maxAd) {
-        scope.trySend_JP2dKIU(new RewardedAdLoadedEvent(maxAd));
+        ChannelsKt.trySendBlocking(scope, new RewardedAdLoadedEvent(maxAd));
     }
 
     /**
@@ -62,6 +64,6 @@ public final class RewardedAdForwarder implements MaxRewardedAdListener {
 
     @Override
     public void onUserRewarded(MaxAd maxAd, MaxReward maxReward) {
-        scope.trySend_JP2dKIU(new RewardedUserEarnedEvent(maxAd));
+        ChannelsKt.trySendBlocking(scope, new RewardedUserEarnedEvent(maxAd));
     }
 }

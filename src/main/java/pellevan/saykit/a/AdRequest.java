@@ -1,0 +1,7 @@
+package pellevan.saykit.a;
+
+/**
+ * The request an AdSource was loaded with.
+ */
+public final class AdRequest {
+}

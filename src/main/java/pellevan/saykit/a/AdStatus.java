@@ -1,0 +1,7 @@
+package pellevan.saykit.a;
+
+/**
+ * The load status of an AdSource.
+ */
+public final class AdStatus {
+}

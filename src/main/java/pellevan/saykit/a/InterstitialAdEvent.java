@@ -1,0 +1,7 @@
+package pellevan.saykit.a;
+
+/**
+ * An event that InterstitialAdListener sends on its channel.
+ */
+public interface InterstitialAdEvent {
+}

@@ -1,0 +1,17 @@
+package pellevan.saykit.a;
+
+/**
+ * The CountryState that ServiceLocator holds; AdSdkInitCallback stores the code in it.
+ */
+public final class MutableCountryState implements CountryState {
+    private volatile String countryCode;
+
+    @Override
+    public String getCountryCode() {
+        return countryCode;
+    }
+
+    public void setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
+    }
+}

@@ -1,0 +1,7 @@
+package pellevan.saykit.a;
+
+/**
+ * The session state that ServiceLocator holds.
+ */
+public final class SessionState {
+}

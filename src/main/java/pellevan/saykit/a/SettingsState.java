@@ -1,0 +1,7 @@
+package pellevan.saykit.a;
+
+/**
+ * The settings state that ServiceLocator holds.
+ */
+public final class SettingsState {
+}

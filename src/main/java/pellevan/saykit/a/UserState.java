@@ -1,0 +1,7 @@
+package pellevan.saykit.a;
+
+/**
+ * The user state that ServiceLocator holds.
+ */
+public final class UserState {
+}
