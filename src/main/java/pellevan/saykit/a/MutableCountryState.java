@@ -4,7 +4,7 @@ package pellevan.saykit.a;
  * The CountryState that ServiceLocator holds; AdSdkInitCallback stores the code in it.
  */
 public final class MutableCountryState implements CountryState {
-    private volatile String countryCode;
+    private String countryCode;
 
     @Override
     public String getCountryCode() {
