@@ -50,7 +50,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
     }
 
     @Override
-    public void onAdLoadFailed(String s, MaxError maxError) {
+    public void onAdLoadFailed(String adUnitId, MaxError maxError) {
         // The failure event carries neither the unit id nor the MaxError.
         ChannelsKt.trySendBlocking(this.scope, new BannerLoadFailedEvent());
     }

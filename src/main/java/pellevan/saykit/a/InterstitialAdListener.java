@@ -40,7 +40,7 @@ public final class InterstitialAdListener implements MaxAdListener {
     }
 
     @Override
-    public void onAdLoadFailed(String s, MaxError maxError) {
+    public void onAdLoadFailed(String adUnitId, MaxError maxError) {
         // The ad unit id string is dropped; only the error is forwarded.
         ChannelsKt.trySendBlocking(this.scope, new AdLoadFailedEvent(maxError));
     }

@@ -25,7 +25,7 @@ public final class NativeAdListener extends MaxNativeAdListener {
     }
 
     @Override
-    public void onNativeAdLoadFailed(String s, MaxError maxError) {
+    public void onNativeAdLoadFailed(String adUnitId, MaxError maxError) {
         ChannelsKt.trySendBlocking(this.scope, new NativeLoadFailedEvent());
     }
 

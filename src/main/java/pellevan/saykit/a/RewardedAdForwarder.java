@@ -41,7 +41,7 @@ public final class RewardedAdForwarder implements MaxRewardedAdListener {
     }
 
     @Override
-    public void onAdLoadFailed(String s, MaxError maxError) {
+    public void onAdLoadFailed(String adUnitId, MaxError maxError) {
         // The ad unit id string is not forwarded; only the error is carried.
         ChannelsKt.trySendBlocking(scope, new RewardedAdLoadFailedEvent(maxError));
     }
