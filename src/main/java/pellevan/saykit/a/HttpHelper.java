@@ -29,7 +29,7 @@ public abstract class HttpHelper {
                 url(url).
                 get().build();
         try {
-            response = execute2(request, timeout);
+            response = execute(request, timeout);
 
             if (response.isSuccessful()) {
                 ResponseBody body = response.body();
@@ -54,7 +54,7 @@ public abstract class HttpHelper {
                 url(url).
                 get().build();
         try {
-            response = execute2(request, timeout);
+            response = execute(request, timeout);
 
             if (response.isSuccessful()) {
                 return TuplesKt.to(readBody(response.body()), "");
@@ -86,7 +86,7 @@ public abstract class HttpHelper {
                 post(RequestBody.Companion.create(json, MediaType.Companion.get("application/json"))).
                 build();
         try {
-            response = execute2(request, timeout);
+            response = execute(request, timeout);
 
             if (response.isSuccessful()) {
                 return TuplesKt.to(readBody(response.body()), "");
@@ -117,7 +117,7 @@ public abstract class HttpHelper {
                 post(RequestBody.Companion.create(json, MediaType.Companion.get("application/json"))).
                 build();
         try {
-            response = execute2(request, timeout);
+            response = execute(request, timeout);
 
             if (response.isSuccessful()) {
                 return TuplesKt.to(readBody(response.body()), "");
@@ -141,7 +141,7 @@ public abstract class HttpHelper {
 
         // timeout is a kotlin Duration truncated to whole seconds: 1.5 s becomes 1, and under one
         // second becomes 0, which OkHttp treats as no timeout.
-        Response response = execute2(builder.build(), (int) inWholeSeconds(timeout));
+        Response response = execute(builder.build(), (int) inWholeSeconds(timeout));
         if (response.isSuccessful()) {
             ResponseBody body = response.body();
             if (body == null) {
@@ -171,18 +171,16 @@ public abstract class HttpHelper {
         }
     }
 
-    private static Response execute2(Request request, int timeout) throws IOException {
-        long seconds = timeout;
+    private static Response execute(Request request, int timeout) throws IOException {
         // A new client per call, so no connection pool or dispatcher is shared between requests.
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        TimeUnit timeUnit = TimeUnit.SECONDS;
         // One value bounds each phase and the whole call: with timeout 10, connect plus read
         // together still cannot exceed 10 s.
         return builder
-                .callTimeout        (seconds, timeUnit)
-                .connectTimeout     (seconds, timeUnit)
-                .readTimeout        (seconds, timeUnit)
-                .writeTimeout       (seconds, timeUnit)
+                .callTimeout(timeout, TimeUnit.SECONDS)
+                .connectTimeout(timeout, TimeUnit.SECONDS)
+                .readTimeout(timeout, TimeUnit.SECONDS)
+                .writeTimeout(timeout, TimeUnit.SECONDS)
                 .build()
                 .newCall(request)
                 .execute();
