@@ -103,7 +103,7 @@ public abstract class HttpHelper {
      * 1 for any state other than NotReachable, else 0.
      */
     public static int isReachable() {
-        return reachability != ReachabilityStatus.NotReachable ? 1 : 0;
+        return reachability != ReachabilityStatus.NotReachable ? 1 : NOT_REACHABLE;
     }
 
     public static ReachabilityStatus getReachability() {
