@@ -20,9 +20,7 @@ final class AdSdkInitCallback implements AppLovinSdk.SdkInitializationListener {
 
     @Override
     public void onSdkInitialized(AppLovinSdkConfiguration configuration) {
-        AppConfig app = AppConfig.INSTANCE;
-        ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
-        ((MutableCountryState) ((CountryState) ServiceLocator.getCountryState().getValue())).setCountryCode(configuration.getCountryCode());
+        ((MutableCountryState) ServiceLocator.getCountryState().getValue()).setCountryCode(configuration.getCountryCode());
         // Resumes only after the country code is stored, so code after the await reads it.
         this.continuation.resumeWith(Unit.INSTANCE);
     }
