@@ -62,17 +62,14 @@ public abstract class AnalyticsLogger {
      * here.
      */
     private static SettingsState settingsState() {
-        ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
-        return (SettingsState) ServiceLocator.getSettingsState().getValue();
+        return ServiceLocator.getSettingsState().getValue();
     }
 
     private static SessionState sessionState() {
-        ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
-        return (SessionState) ServiceLocator.getSessionState().getValue();
+        return ServiceLocator.getSessionState().getValue();
     }
 
     private static UserState userState() {
-        ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
-        return (UserState) ServiceLocator.getUserState().getValue();
+        return ServiceLocator.getUserState().getValue();
     }
 }
